@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.ixmero.entity.renderer.BufferRenderer;
+import net.ixmero.client.renderer.BufferRenderer;
 
 /**
  * FMLClientSetupEvent is a mod lifecycle event, so this subscriber must sit on the MOD bus.

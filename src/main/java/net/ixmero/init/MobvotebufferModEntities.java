@@ -19,7 +19,7 @@ public class MobvotebufferModEntities {
      * Fixes tracking range 100, update interval 3 and size 2.0 by 2.0; the client factory builds
      * the entity on the client side.
      */
-    public static final RegistryObject<EntityType<BufferEntity>> BUFFER = MobvotebufferModEntities.register("buffer", EntityType.Builder.m_20704_(BufferEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(BufferEntity::new).m_20699_(2.0f, 2.0f));
+    public static final RegistryObject<EntityType<BufferEntity>> BUFFER = MobvotebufferModEntities.register("buffer", EntityType.Builder.<BufferEntity>m_20704_(BufferEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(BufferEntity::new).m_20699_(2.0f, 2.0f));
 
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
         // The builder is finished inside the supplier, so m_20712_ gets this same name only when

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class Mob extends Entity {
+    protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+    public boolean m_6162_() { return false; }
+    public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.phys;
+
+public record Vec3(double x, double y, double z) {
+    public double m_7096_() { return x; }
+    public double m_7094_() { return z; }
+}
