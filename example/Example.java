@@ -12,7 +12,6 @@ import net.minecraft.world.phys.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
-import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 
@@ -23,12 +22,14 @@ public class Example {
         EntityAttributeCreationEvent event = new EntityAttributeCreationEvent();
         MobvotebufferModEntities.registerAttributes(event);
         ForgeRegistries.ENTITY_TYPES.forEach((name, type) -> System.out.println(name + " attributes " + event.containsKey(type)));
+        // Forge posts the renderer event to both subscribers before common setup.
+        EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+        BufferGeckolibEntity.registerRenderers(renderers);
+        // Taken out, so the other subscriber must file it again.
+        System.out.println("renderer " + renderers.remove(MobvotebufferModEntities.BUFFER.get()).create(null).getClass().getSimpleName());
+        MobvotebufferModEntityRenderers.registerEntityRenderers(renderers);
         MobvotebufferModEntities.init(new FMLCommonSetupEvent());
-        BufferGeckolibEntity.registerRenderers(new FMLClientSetupEvent());
-        // Taken out, so the renderer event must file it again.
-        System.out.println("client setup " + RenderingRegistry.RENDERERS.remove(BufferEntity.entity).create(null).getClass().getSimpleName());
-        MobvotebufferModEntityRenderers.registerEntityRenderers(new EntityRenderersEvent.RegisterRenderers());
-        BufferRenderer renderer = (BufferRenderer) RenderingRegistry.RENDERERS.remove(BufferEntity.entity).create(null);
+        BufferRenderer renderer = (BufferRenderer) renderers.get(BufferEntity.entity).create(null);
         BufferEntity buffer = new BufferEntity(BufferEntity.entity, new Level());
         Entity player = new Entity(null, new Level());
         player.m_20329_(buffer);

@@ -17,7 +17,7 @@ public class ExampleTest {
     @Test
     public void loadsAsForgeWould() {
         assertEquals("registered [mobvotebuffer:buffer_egg][mobvotebuffer:buffer][mobvotebuffer:egg_gen]\n"
-                + "mobvotebuffer:buffer attributes true\nclient setup BufferRenderer\n", run());
+                + "mobvotebuffer:buffer attributes true\nrenderer BufferRenderer\n", run());
     }
 
     @Test

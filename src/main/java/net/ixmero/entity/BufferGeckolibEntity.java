@@ -2,14 +2,14 @@ package net.ixmero.entity;
 
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.ixmero.client.renderer.BufferRenderer;
+import net.ixmero.init.MobvotebufferModEntities;
 
 /**
- * FMLClientSetupEvent is a mod lifecycle event, so this subscriber must sit on the MOD bus.
+ * The renderer event is a mod bus event, so this subscriber must sit on the MOD bus.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BufferGeckolibEntity {
@@ -19,8 +19,8 @@ public class BufferGeckolibEntity {
      */
     @OnlyIn(Dist.CLIENT)
     @SubscribeEvent
-    public static void registerRenderers (final FMLClientSetupEvent event) {
-        // BufferEntity.entity must already be set when client setup fires.
-        RenderingRegistry.registerEntityRenderingHandler(BufferEntity.entity, BufferRenderer::new);
+    public static void registerRenderers (final EntityRenderersEvent.RegisterRenderers event) {
+        // Fires before common setup, so BufferEntity.entity is not set yet.
+        event.registerEntityRenderer(MobvotebufferModEntities.BUFFER.get(), BufferRenderer::new);
     }
 }

@@ -5,13 +5,17 @@ import javax.annotation.Nullable;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.ixmero.entity.BufferEntity;
 
-@Mod.EventBusSubscriber
+/**
+ * Subscribed on the client only, as a dedicated server has no Screen class.
+ */
+@Mod.EventBusSubscriber(value = {Dist.CLIENT})
 public class ControllerProcedure {
     @SubscribeEvent
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
