@@ -38,8 +38,7 @@ public class MobvotebufferModEntities {
 
     @SubscribeEvent
     public static void registerAttributes(EntityAttributeCreationEvent event) {
-        // Attaches the map from createAttributes() to this type; the raw cast only satisfies the
-        // generic put signature.
-        event.put((EntityType)BUFFER.get(), BufferEntity.createAttributes().m_22265_());
+        // Attaches the map from createAttributes() to this type.
+        event.put(BUFFER.get(), BufferEntity.createAttributes().m_22265_());
     }
 }

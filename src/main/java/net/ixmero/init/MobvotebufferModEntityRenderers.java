@@ -1,6 +1,5 @@
 package net.ixmero.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,6 +13,6 @@ import net.ixmero.client.renderer.BufferRenderer;
 public class MobvotebufferModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      event.registerEntityRenderer((EntityType)MobvotebufferModEntities.BUFFER.get(), BufferRenderer::new);
+      event.registerEntityRenderer(MobvotebufferModEntities.BUFFER.get(), BufferRenderer::new);
    }
 }
