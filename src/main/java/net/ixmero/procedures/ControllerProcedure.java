@@ -54,8 +54,7 @@ public class ControllerProcedure {
             }
         } else if (entity.m_20202_() instanceof BufferEntity && !entity.m_20202_().m_20069_() && Screen.m_96637_()) {
             if (entity.m_20202_() instanceof BufferEntity) {
-                BufferEntity animatable = (BufferEntity)entity.m_20202_();
-                animatable.animationprocedure = "jump";
+                ((BufferEntity)entity.m_20202_()).animationprocedure = "jump";
             }
             // Sets 20.0 again on every tick this branch runs, restarting the countdown.
             entity.m_20202_().getPersistentData().m_128347_("cooldown", 20.0);
